@@ -1,0 +1,6 @@
+package com.solmefen.men.street.fashion;
+
+import com.actionbarsherlock.app.SherlockActivity;
+
+public class MainActivity extends SherlockActivity {
+}
