@@ -6,6 +6,8 @@ import android.os.Bundle;
 import com.actionbarsherlock.app.SherlockActivity;
 
 public class SplashActivity extends SherlockActivity {
+    private volatile boolean destroyed;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -26,16 +28,24 @@ public class SplashActivity extends SherlockActivity {
                     // interrupted: open the main screen right away
                 } finally {
                     // This is in finally, so the main screen opens whether the wait completes or
-                    // is interrupted.
-                    Intent i = new Intent(getApplicationContext(),
-                            MainActivity.class);
-                    startActivity(i);
-                    // Ends the splash so Back does not return to it.
-                    finish();
+                    // is interrupted, unless the splash was left or rotated meanwhile.
+                    if (!destroyed) {
+                        Intent i = new Intent(getApplicationContext(),
+                                MainActivity.class);
+                        startActivity(i);
+                        // Ends the splash so Back does not return to it.
+                        finish();
+                    }
 
                 }
             }
         };
         splashThread.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        destroyed = true;
+        super.onDestroy();
     }
 }
